@@ -1,0 +1,104 @@
+package com.bradera.azkaraftersalah;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import compat.ViewInsets;
+import compat.ViewRegistry;
+
+import holders.FiveViewBinding;
+
+import java.util.WeakHashMap;
+
+import listeners.InsetsListener;
+import listeners.SebhaClickListener;
+
+import views.ViewFinder;
+
+/**
+ * Counter screen. binding.fifth and binding.third get SebhaClickListener indices 0 and 1, and the
+ * count is kept across recreation.
+ */
+public final class Sebha extends AppCompatActivity {
+  public static final int DEFAULT_VALUE = 0;
+  public FiveViewBinding binding;
+  /**
+   * Shown in binding.second and saved under "counterKey".
+   */
+  public int counter;
+  @Override
+  public final void onCreate(final Bundle savedInstanceState){
+    EdgeToEdge.enable(this);
+    super.onCreate(savedInstanceState);
+    View inflate = getLayoutInflater().inflate(R.layout.activity_sebha, null, false);
+    // Despite its name, this holds the id being looked up, for the exception message.
+    int counterTextView = R.id.counter_textView;
+    TextView counterTextView1 = (TextView) ViewFinder.findChildViewById(inflate, R.id.counter_textView);
+    if (counterTextView1 != null) {
+      counterTextView = R.id.counter_textView_label;
+      // The CardViews and the date view are not kept in the binding but must still exist, or
+      // creation fails.
+      if ((CardView) ViewFinder.findChildViewById(inflate, R.id.counter_textView_label) != null) {
+        counterTextView = R.id.date_textView;
+        if ((TextView) ViewFinder.findChildViewById(inflate, R.id.date_textView) != null) {
+          counterTextView = R.id.date_textView_label;
+          if ((CardView) ViewFinder.findChildViewById(inflate, R.id.date_textView_label) != null) {
+            counterTextView = R.id.reset_button;
+            ImageButton resetButton = (ImageButton) ViewFinder.findChildViewById(inflate, R.id.reset_button);
+            if (resetButton != null) {
+              ConstraintLayout root = (ConstraintLayout) inflate;
+              counterTextView = R.id.sebha_button;
+              AppCompatButton sebhaButton = (AppCompatButton) ViewFinder.findChildViewById(inflate, R.id.sebha_button);
+              if (sebhaButton != null) {
+                // root fills the second and fourth slots. The fourth later receives the insets
+                // listener.
+                this.binding = new FiveViewBinding(root, counterTextView1, resetButton, root, sebhaButton);
+                setContentView(root);
+                setTitle(getString(R.string.sebha_title));
+                // A non-null bundle means recreation. Bundle.getInt gives 0 when the key is
+                // absent.
+                if (savedInstanceState != null) {
+                  counter = savedInstanceState.getInt("counterKey");
+                  ((TextView) this.binding.second).setText(String.valueOf(counter));
+                } else {
+                  counter = DEFAULT_VALUE;
+                  ((TextView) this.binding.second).setText(String.valueOf(DEFAULT_VALUE));
+                }
+
+                // Sets the same text as the branch above, so the displayed value always equals
+                // counter.
+                String cntString = String.valueOf(counter);
+                ((TextView) this.binding.second).setText(cntString);
+                ((AppCompatButton) this.binding.fifth).setOnClickListener(new SebhaClickListener(this, 0));
+                ((ImageButton) this.binding.third).setOnClickListener(new SebhaClickListener(this, 1));
+                InsetsListener insetsListener = new InsetsListener(5);
+                WeakHashMap weakHashMap = ViewRegistry.views;
+                ViewInsets.setApplyWindowInsetsListener((ConstraintLayout) this.binding.fourth, insetsListener);
+                return;
+              }
+            }
+          }
+        }
+      }
+    }
+
+    // Reached only when a required view is absent.
+    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(counterTextView)));
+  }
+
+  @Override
+  public final void onSaveInstanceState(final Bundle outState) {
+    super.onSaveInstanceState(outState);
+    // The key must match the one read in onCreate, or restored counts fall back to 0.
+    outState.putInt("counterKey", counter);
+
+  }
+}
