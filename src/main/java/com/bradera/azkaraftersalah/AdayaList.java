@@ -10,10 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import bindings.SevenViewBinding;
 
-import compat.ViewInsets;
-import compat.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
-import java.util.WeakHashMap;
 
 import listeners.AdayaListClickListener;
 import listeners.InsetsListener;
@@ -66,8 +64,7 @@ public final class AdayaList extends AppCompatActivity {
                             ((TextView) this.binding.third).setOnClickListener(new AdayaListClickListener(this, 3));
                             ((TextView) this.binding.fourth).setOnClickListener(new AdayaListClickListener(this, 4));
                             InsetsListener insetsListener = new InsetsListener(0);
-                            WeakHashMap weakHashMap = ViewRegistry.views;
-                            ViewInsets.setApplyWindowInsetsListener((ConstraintLayout) this.binding.second, insetsListener);
+                            ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) this.binding.second, insetsListener);
                             return;
                         }
                     }

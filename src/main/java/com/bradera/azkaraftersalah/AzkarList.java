@@ -8,12 +8,10 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import compat.ViewInsets;
-import compat.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
 import databinding.ActivityAzkarListBinding;
 
-import java.util.WeakHashMap;
 
 import listeners.AzkarListClickListener;
 import listeners.InsetsListener;
@@ -81,8 +79,7 @@ public final class AzkarList extends AppCompatActivity {
                                             this.binding.afterFajrTextView.setOnClickListener(new AzkarListClickListener(this, 7));
                                             this.binding.afterMaghribContainer.setOnClickListener(new AzkarListClickListener(this, 8));
                                             InsetsListener insetsListener = new InsetsListener(1);
-                                            WeakHashMap weakHashMap = ViewRegistry.views;
-                                            ViewInsets.setApplyWindowInsetsListener(this.binding.main, insetsListener);
+                                            ViewCompat.setOnApplyWindowInsetsListener(this.binding.main, insetsListener);
                                             return;
                                         }
                                         // Reached only when eydean_textView is null. The other

@@ -11,12 +11,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import compat.ViewInsets;
-import compat.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
 import holders.FiveViewBinding;
 
-import java.util.WeakHashMap;
 
 import listeners.InsetsListener;
 import listeners.SebhaClickListener;
@@ -80,8 +78,7 @@ public final class Sebha extends AppCompatActivity {
                 ((AppCompatButton) this.binding.fifth).setOnClickListener(new SebhaClickListener(this, 0));
                 ((ImageButton) this.binding.third).setOnClickListener(new SebhaClickListener(this, 1));
                 InsetsListener insetsListener = new InsetsListener(5);
-                WeakHashMap weakHashMap = ViewRegistry.views;
-                ViewInsets.setApplyWindowInsetsListener((ConstraintLayout) this.binding.fourth, insetsListener);
+                ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) this.binding.fourth, insetsListener);
                 return;
               }
             }

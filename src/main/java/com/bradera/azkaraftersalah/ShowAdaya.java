@@ -2,9 +2,9 @@ package com.bradera.azkaraftersalah;
 
 import adapter.ItemAdapter;
 
-import ads.AdRequest;
+import ads.BannerRequest;
 import ads.AdSizes;
-import ads.AdView;
+import ads.BannerView;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -13,48 +13,48 @@ import android.view.Display;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.activity.o_2;
+import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBindings;
+import views.ViewFinder;
 
-import collections.Lists;
+import java.util.Arrays;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import core.Views;
+import androidx.core.view.ViewCompat;
 
 import data.Items;
 
-import databinding.ActivityShowBinding;
+import bindings.ActivityShowBinding;
 
-import insets.InsetsListener;
+import listeners.InsetsListener;
 
 import java.util.List;
 
 import model.ItemData;
 
-import requests.RequestBuilder;
+import request.RequestOptions;
 
 /**
  * Screen that shows one list of items chosen by the "id" intent extra, with an adaptive banner ad
  * above it; the "name" extra supplies the title.
  */
-public final class ShowAdaya extends CompatActivity {
+public final class ShowAdaya extends AppCompatActivity {
 
     public ActivityShowBinding binding;
-    public AdView adView;
+    public BannerView adView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        o_2.a(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
 
         // Inflated without a parent and not attached; setContentView below makes it the content
         // view.
         View view = getLayoutInflater().inflate(2131558433, null, false);
-        FrameLayout adViewContainer = (FrameLayout) ViewBindings.findChildViewById(view, 2131361862);
+        FrameLayout adViewContainer = (FrameLayout) ViewFinder.findChildViewById(view, 2131361862);
         // Fails at once with the resource name, so a layout without the ad container is reported
         // here rather than as a null later on.
         if (adViewContainer == null) {
@@ -63,7 +63,7 @@ public final class ShowAdaya extends CompatActivity {
         // The inflated root is the ConstraintLayout itself, so it fills both the root slot and the
         // main layout slot of the binding.
         ConstraintLayout root = (ConstraintLayout) view;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362230);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131362230);
         if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362230)));
         }
@@ -78,8 +78,8 @@ public final class ShowAdaya extends CompatActivity {
 
         // The ad view is added to the container before its size is set, and the size must be set
         // before loadAd.
-        adView = new AdView(this);
-        binding.adViewContainer.addView(adView);
+        adView = new BannerView(this);
+        binding.adContainer.addView(adView);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         DisplayMetrics displayMetrics = new DisplayMetrics();
         // Display metrics supply the density for converting the width to dp; API 30 and later read
@@ -94,15 +94,15 @@ public final class ShowAdaya extends CompatActivity {
         }
         float f = displayMetrics.density;
         // The container has no width before layout, so the screen width is used instead
-        float width = binding.adViewContainer.getWidth();
+        float width = binding.adContainer.getWidth();
         if (width == 0.0f) {
             width = displayMetrics.widthPixels;
         }
         // Pixels to dp, truncated: 1080 px at density 2.75 gives 392.7, so 392 dp.
         int i = (int) (width / f);
         // The adaptive banner height is derived from this dp width, so the ad spans the screen.
-        adView.setAdSize(AdSizes.getAdaptiveBannerSize(this, i));
-        AdRequest adRequest = new AdRequest(new RequestBuilder(8));
+        adView.setAdSize(AdSizes.forWidth(this, i));
+        BannerRequest adRequest = new BannerRequest(new RequestOptions(8));
         adView.loadAd(adRequest);
         // A size hint to RecyclerView that adapter changes do not alter its own size.
         binding.recyclerView.setHasFixedSize(true);
@@ -111,7 +111,7 @@ public final class ShowAdaya extends CompatActivity {
             case 1:
                 // The first argument numbers the entries from 1 in display order; it is written
                 // out, not taken from the position in the array.
-                List list = Lists.listOf(new ItemData[]{new ItemData(1, 2131820973, 2131820965, 2131820972, 1),
+                List list = Arrays.asList(new ItemData[]{new ItemData(1, 2131820973, 2131820965, 2131820972, 1),
                         new ItemData(2, 2131820976, 2131820974, 2131820975, 1),
                         new ItemData(3, 2131820979, 2131820977, 2131820978, 1),
                         new ItemData(4, 2131820982, 2131820980, 2131820981, 1),
@@ -134,7 +134,7 @@ public final class ShowAdaya extends CompatActivity {
             case 3:
                 // Every entry here shares the same second argument; only the third and fourth
                 // differ.
-                List list3 = Lists.listOf(new ItemData[]{new ItemData(1, 2131821021, 2131820580, 2131820601, 1),
+                List list3 = Arrays.asList(new ItemData[]{new ItemData(1, 2131821021, 2131820580, 2131820601, 1),
                         new ItemData(2, 2131821021, 2131820602, 2131820613, 1),
                         new ItemData(3, 2131821021, 2131820614, 2131820615, 1),
                         new ItemData(4, 2131821021, 2131820616, 2131820617, 1),
@@ -168,7 +168,7 @@ public final class ShowAdaya extends CompatActivity {
                 break;
             case 4:
                 // As in case 3, every entry shares the second argument.
-                List list4 = Lists.listOf(new ItemData[]{new ItemData(1, 2131821021, 2131821499, 2131821520, 1),
+                List list4 = Arrays.asList(new ItemData[]{new ItemData(1, 2131821021, 2131821499, 2131821520, 1),
                         new ItemData(2, 2131821021, 2131821521, 2131821536, 1),
                         new ItemData(3, 2131821021, 2131821537, 2131821538, 1),
                         new ItemData(4, 2131821021, 2131821539, 2131821540, 1),
@@ -198,10 +198,9 @@ public final class ShowAdaya extends CompatActivity {
                 binding.recyclerView.setAdapter(adapter4);
                 break;
             case 5:
-                // Entries 1 and 3 share the same third argument.
-                List list5 = Lists.listOf(new ItemData[]{new ItemData(1, 2131820660, 2131820628, 2131820659, 1),
+                List list5 = Arrays.asList(new ItemData[]{new ItemData(1, 2131820660, 2131820628, 2131820659, 1),
                         new ItemData(2, 2131820678, 2131820661, 2131820677, 1),
-                        new ItemData(3, 2131820681, 2131820628, 2131820680, 1),
+                        new ItemData(3, 2131820681, 2131820679, 2131820680, 1),
                         new ItemData(4, 2131820684, 2131820682, 2131820683, 1),
                         new ItemData(5, 2131820687, 2131820685, 2131820686, 1),
                         new ItemData(6, 2131820690, 2131820688, 2131820689, 1),
@@ -228,7 +227,7 @@ public final class ShowAdaya extends CompatActivity {
                 break;
         }
         // Registered on the root after the content is in place, so insets reach the whole screen.
-        Views.setOnApplyWindowInsetsListener(binding.mainLayout, new InsetsListener(7));
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main, new InsetsListener(7));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.bradera.azkaraftersalah;
 
-import viewcore.InsetsSupport;
-import viewcore.ViewCompatTags;
+import androidx.core.view.ViewCompat;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -14,12 +13,11 @@ import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import appbase.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
-import insets.InsetsListener;
+import listeners.InsetsListener;
 
 import adapter.ItemAdapter;
 
@@ -27,9 +25,9 @@ import bindings.ActivityShowBinding;
 
 import model.ItemData;
 
-import util.CollectionUtils;
+import java.util.Arrays;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 import request.RequestOptions;
 
@@ -42,7 +40,7 @@ import ads.BannerRequest;
  * from the extra "name". Both extras are read only in onCreate, so a new intent delivered to a
  * running instance does not change what is shown.
  */
-public final class ShowAzkar extends BaseActivity {
+public final class ShowAzkar extends AppCompatActivity {
     public BannerView adView;
 
     public ActivityShowBinding binding;
@@ -62,14 +60,14 @@ public final class ShowAzkar extends BaseActivity {
         // Each required child is looked up once. If the layout lacks it, onCreate fails at once,
         // and the message names the missing resource, instead of a null surfacing later in the ad
         // or list code.
-        FrameLayout adContainer = (FrameLayout) ViewLookup.findChild(view, 2131361862);
+        FrameLayout adContainer = (FrameLayout) ViewFinder.findChildViewById(view, 2131361862);
         if (adContainer == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131361862)));
         }
         // The cast assumes the layout's root element is a ConstraintLayout. Any other root throws
         // ClassCastException here.
         ConstraintLayout rootView = (ConstraintLayout) view;
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(view, 2131362232);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131362232);
         if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362232)));
         }
@@ -119,7 +117,7 @@ public final class ShowAzkar extends BaseActivity {
                 // The first argument numbers the entries 1 to 31 in list order. Keep it
                 // consecutive when inserting or removing entries. The last argument varies per
                 // entry (1, 3, 4, 7, 10 or 100).
-                List<ItemData> itemDataList = CollectionUtils.asList(new ItemData[]{
+                List<ItemData> itemDataList = Arrays.asList(new ItemData[]{
                         new ItemData(1, 2131821282, 2131821250, 2131821281, 1),
                         new ItemData(2, 2131821315, 2131821283, 2131821314, 3),
                         new ItemData(3, 2131821328, 2131821316, 2131821323, 3),
@@ -159,7 +157,7 @@ public final class ShowAzkar extends BaseActivity {
             case 2: {
                 // Same shape as case 1: 30 entries numbered in order, each with three resource ids
                 // and a final count.
-                List<ItemData> itemDataList = CollectionUtils.asList(new ItemData[]{
+                List<ItemData> itemDataList = Arrays.asList(new ItemData[]{
                         new ItemData(1, 2131820897, 2131820865, 2131820896, 1),
                         new ItemData(2, 2131820930, 2131820898, 2131820929, 1),
                         new ItemData(3, 2131820936, 2131820931, 2131820935, 3),
@@ -198,7 +196,7 @@ public final class ShowAzkar extends BaseActivity {
             case 3: {
                 // 14 entries. Three consecutive ones end with 33 rather than the 1 or 3 used
                 // elsewhere.
-                List<ItemData> itemDataList = CollectionUtils.asList(new ItemData[]{
+                List<ItemData> itemDataList = Arrays.asList(new ItemData[]{
                         new ItemData(1, 2131821442, 2131821422, 2131821441, 1),
                         new ItemData(2, 2131821455, 2131821443, 2131821454, 1),
                         new ItemData(3, 2131821458, 2131821456, 2131821457, 3),
@@ -221,7 +219,7 @@ public final class ShowAzkar extends BaseActivity {
             case 4: {
                 // In every entry of this list, the second and fourth arguments are the same
                 // resource id. Only the third id differs between entries.
-                List<ItemData> itemDataList = CollectionUtils.asList(new ItemData[]{
+                List<ItemData> itemDataList = Arrays.asList(new ItemData[]{
                         new ItemData(1, 2131821021, 2131820957, 2131821021, 1),
                         new ItemData(2, 2131821021, 2131820958, 2131821021, 1),
                         new ItemData(3, 2131821021, 2131820959, 2131821021, 1)
@@ -233,7 +231,7 @@ public final class ShowAzkar extends BaseActivity {
             case 5: {
                 // From case 5 on, every entry shares one resource id in the fourth slot and ends
                 // with 1.
-                List<ItemData> itemDataList = CollectionUtils.asList(new ItemData[]{
+                List<ItemData> itemDataList = Arrays.asList(new ItemData[]{
                         new ItemData(1, 2131820705, 2131820704, 2131821021, 1),
                         new ItemData(2, 2131820707, 2131820706, 2131821021, 1),
                         new ItemData(3, 2131820709, 2131820708, 2131821021, 1),
@@ -249,7 +247,7 @@ public final class ShowAzkar extends BaseActivity {
                 break;
             }
             case 6: {
-                List<ItemData> itemDataList = CollectionUtils.asList(new ItemData[]{
+                List<ItemData> itemDataList = Arrays.asList(new ItemData[]{
                         new ItemData(1, 2131821381, 2131821380, 2131821021, 1),
                         new ItemData(2, 2131821383, 2131821382, 2131821021, 1),
                         new ItemData(3, 2131821385, 2131821384, 2131821021, 1)
@@ -259,7 +257,7 @@ public final class ShowAzkar extends BaseActivity {
                 break;
             }
             case 7: {
-                List<ItemData> itemDataList = CollectionUtils.asList(new ItemData[]{
+                List<ItemData> itemDataList = Arrays.asList(new ItemData[]{
                         new ItemData(1, 2131821574, 2131821573, 2131821021, 1),
                         new ItemData(2, 2131821576, 2131821575, 2131821021, 1)
                 });
@@ -268,7 +266,7 @@ public final class ShowAzkar extends BaseActivity {
                 break;
             }
             case 8: {
-                List<ItemData> itemDataList = CollectionUtils.asList(new ItemData[]{
+                List<ItemData> itemDataList = Arrays.asList(new ItemData[]{
                         new ItemData(1, 2131821234, 2131821233, 2131821021, 1),
                         new ItemData(2, 2131821236, 2131821235, 2131821021, 1)
                 });
@@ -277,7 +275,7 @@ public final class ShowAzkar extends BaseActivity {
                 break;
             }
             case 9: {
-                List<ItemData> itemDataList = CollectionUtils.asList(new ItemData[]{
+                List<ItemData> itemDataList = Arrays.asList(new ItemData[]{
                         new ItemData(1, 2131821243, 2131821242, 2131821021, 1),
                         new ItemData(2, 2131821245, 2131821244, 2131821021, 1)
                 });
@@ -287,11 +285,9 @@ public final class ShowAzkar extends BaseActivity {
             }
         }
         InsetsListener insetsListener = new InsetsListener(8);
-        // Reading the shared map makes sure the view helper class is initialised first.
-        WeakHashMap viewMap = ViewCompatTags.viewMap;
         // Because of the edge-to-edge setup at the top of onCreate, the root now receives the
         // system-bar insets through this listener.
-        InsetsSupport.setInsetsListener(binding.main, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main, insetsListener);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.bradera.azkaraftersalah;
 
-import viewcore.InsetsSupport;
-import viewcore.ViewCompatTags;
+import androidx.core.view.ViewCompat;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -14,12 +13,11 @@ import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import appbase.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
-import insets.InsetsListener;
+import listeners.InsetsListener;
 
 import adapter.ItemAdapter;
 
@@ -27,9 +25,9 @@ import bindings.ActivityShowBinding;
 
 import model.ItemData;
 
-import util.CollectionUtils;
+import java.util.Arrays;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 import request.RequestOptions;
 
@@ -41,7 +39,7 @@ import ads.BannerRequest;
  * Same structure as ShowAzkar, but with its own layout, list id and insets listener argument. The
  * extras "id" (1 or 2) and "name" choose the list and the title.
  */
-public final class ShowTasabeh extends BaseActivity {
+public final class ShowTasabeh extends AppCompatActivity {
     public BannerView adView;
 
     public ActivityShowBinding binding;
@@ -57,12 +55,12 @@ public final class ShowTasabeh extends BaseActivity {
         // This layout's list has a different view id from ShowAzkar's. The ad container id is the
         // same in both.
         View view = getLayoutInflater().inflate(2131558435, null, false);
-        FrameLayout adContainer = (FrameLayout) ViewLookup.findChild(view, 2131361862);
+        FrameLayout adContainer = (FrameLayout) ViewFinder.findChildViewById(view, 2131361862);
         if (adContainer == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131361862)));
         }
         ConstraintLayout rootView = (ConstraintLayout) view;
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChild(view, 2131362234);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, 2131362234);
         if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362234)));
         }
@@ -102,7 +100,7 @@ public final class ShowTasabeh extends BaseActivity {
             case 1: {
                 // 42 entries numbered 1 to 42 in list order. Every entry ends with 1 and shares
                 // one resource id in the fourth slot.
-                List<ItemData> itemDataList = CollectionUtils.asList(new ItemData[]{
+                List<ItemData> itemDataList = Arrays.asList(new ItemData[]{
                         new ItemData(1, 2131820780, 2131820801, 2131821021, 1),
                         new ItemData(2, 2131820802, 2131820823, 2131821021, 1),
                         new ItemData(3, 2131820824, 2131820845, 2131821021, 1),
@@ -153,7 +151,7 @@ public final class ShowTasabeh extends BaseActivity {
             case 2: {
                 // 17 entries, all ending with 100. In this list the shared resource id sits in the
                 // second slot rather than the fourth.
-                List<ItemData> itemDataList = CollectionUtils.asList(new ItemData[]{
+                List<ItemData> itemDataList = Arrays.asList(new ItemData[]{
                         new ItemData(1, 2131821021, 2131821198, 2131821215, 100),
                         new ItemData(2, 2131821021, 2131821216, 2131821217, 100),
                         new ItemData(3, 2131821021, 2131821218, 2131821219, 100),
@@ -178,11 +176,9 @@ public final class ShowTasabeh extends BaseActivity {
             }
         }
         InsetsListener insetsListener = new InsetsListener(9);
-        // Reading the shared map makes sure the view helper class is initialised first.
-        WeakHashMap viewMap = ViewCompatTags.viewMap;
         // Attached to the root through binding.main after the content view is set, so it receives
         // insets on the first layout pass.
-        InsetsSupport.setInsetsListener(binding.main, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main, insetsListener);
     }
 
     @Override
