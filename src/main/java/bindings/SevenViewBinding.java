@@ -1,26 +1,28 @@
 package bindings;
 
-import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Seven views of a screen, in the order the screen hands them over.
+ * The views of the adaya list screen: the root and its five entries.
  */
 public final class SevenViewBinding {
-    public final View first;
-    public final View second;
-    public final View third;
-    public final View fourth;
-    public final View fifth;
-    public final View sixth;
-    public final View seventh;
+    public final ConstraintLayout rootView;
+    public final ConstraintLayout main;
+    public final TextView fiveCategoryContainer;
+    public final TextView fiveCategoryTextView;
+    public final TextView releaseTextView;
+    public final TextView sujoodAlsohwContainer;
+    public final TextView sujoodAlsohwTextView;
 
-    public SevenViewBinding(View first, View second, View third, View fourth, View fifth, View sixth, View seventh) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
+    public SevenViewBinding(ConstraintLayout rootView, ConstraintLayout main, TextView fiveCategoryContainer, TextView fiveCategoryTextView, TextView releaseTextView, TextView sujoodAlsohwContainer, TextView sujoodAlsohwTextView) {
+        this.rootView = rootView;
+        this.main = main;
+        this.fiveCategoryContainer = fiveCategoryContainer;
+        this.fiveCategoryTextView = fiveCategoryTextView;
+        this.releaseTextView = releaseTextView;
+        this.sujoodAlsohwContainer = sujoodAlsohwContainer;
+        this.sujoodAlsohwTextView = sujoodAlsohwTextView;
     }
 }

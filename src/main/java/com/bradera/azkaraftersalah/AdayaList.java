@@ -58,13 +58,13 @@ public final class AdayaList extends AppCompatActivity {
                             this.binding = new SevenViewBinding(root, root, fiveCategoryContainer, fiveCategoryTextView, releaseTextView, sujoodAlsohwContainer, sujoodAlsohwTextView);
                             setContentView(root);
                             setTitle(getString(R.string.adaya_title));
-                            ((TextView) this.binding.fifth).setOnClickListener(new AdayaListClickListener(this, 0));
-                            ((TextView) this.binding.seventh).setOnClickListener(new AdayaListClickListener(this, 1));
-                            ((TextView) this.binding.sixth).setOnClickListener(new AdayaListClickListener(this, 2));
-                            ((TextView) this.binding.third).setOnClickListener(new AdayaListClickListener(this, 3));
-                            ((TextView) this.binding.fourth).setOnClickListener(new AdayaListClickListener(this, 4));
+                            this.binding.releaseTextView.setOnClickListener(new AdayaListClickListener(this, 0));
+                            this.binding.sujoodAlsohwTextView.setOnClickListener(new AdayaListClickListener(this, 1));
+                            this.binding.sujoodAlsohwContainer.setOnClickListener(new AdayaListClickListener(this, 2));
+                            this.binding.fiveCategoryContainer.setOnClickListener(new AdayaListClickListener(this, 3));
+                            this.binding.fiveCategoryTextView.setOnClickListener(new AdayaListClickListener(this, 4));
                             InsetsListener insetsListener = new InsetsListener(0);
-                            ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) this.binding.second, insetsListener);
+                            ViewCompat.setOnApplyWindowInsetsListener(this.binding.main, insetsListener);
                             return;
                         }
                     }

@@ -9,8 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
 
-import bindings.SevenViewBinding;
-
 import listeners.InsetsListener;
 import listeners.MainClickListener;
 
@@ -23,7 +21,6 @@ import views.ViewFinder;
 public final class MainActivity extends AppCompatActivity {
     private static final int[] ENTRY_IDS = {R.id.azkar_textView, R.id.adaya_textView, R.id.sebha_textView,
             R.id.tasabeh1_textView, R.id.tasabeh2_textView};
-    public SevenViewBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -31,16 +28,14 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         ConstraintLayout root = (ConstraintLayout) inflate;
-        TextView[] entries = new TextView[ENTRY_IDS.length];
         for (int i = 0; i < ENTRY_IDS.length; i++) {
-            entries[i] = (TextView) ViewFinder.findChildViewById(inflate, ENTRY_IDS[i]);
-            if (entries[i] == null) {
+            TextView entry = (TextView) ViewFinder.findChildViewById(inflate, ENTRY_IDS[i]);
+            if (entry == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(ENTRY_IDS[i])));
             }
-            entries[i].setOnClickListener(new MainClickListener(this, i));
+            entry.setOnClickListener(new MainClickListener(this, i));
         }
-        this.binding = new SevenViewBinding(root, root, entries[0], entries[1], entries[2], entries[3], entries[4]);
         setContentView(root);
-        ViewCompat.setOnApplyWindowInsetsListener(this.binding.second, new InsetsListener(0));
+        ViewCompat.setOnApplyWindowInsetsListener(root, new InsetsListener(0));
     }
 }
