@@ -1,22 +1,26 @@
 package holders;
 
-import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Five views of a screen, in the order the screen hands them over.
+ * The views of the sebha screen: the root, the count, the reset button and the sebha button.
  */
 public final class FiveViewBinding {
-    public final View first;
-    public final View second;
-    public final View third;
-    public final View fourth;
-    public final View fifth;
+    public final ConstraintLayout rootView;
+    public final TextView counterTextView;
+    public final ImageButton resetButton;
+    public final ConstraintLayout main;
+    public final AppCompatButton sebhaButton;
 
-    public FiveViewBinding(View first, View second, View third, View fourth, View fifth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
+    public FiveViewBinding(ConstraintLayout rootView, TextView counterTextView, ImageButton resetButton, ConstraintLayout main, AppCompatButton sebhaButton) {
+        this.rootView = rootView;
+        this.counterTextView = counterTextView;
+        this.resetButton = resetButton;
+        this.main = main;
+        this.sebhaButton = sebhaButton;
     }
 }

@@ -1,7 +1,6 @@
 package listeners;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.bradera.azkaraftersalah.Sebha;
 
@@ -24,6 +23,6 @@ public final class SebhaClickListener implements View.OnClickListener {
         } else {
             sebha.counter = 0;
         }
-        ((TextView) sebha.binding.second).setText(String.valueOf(sebha.counter));
+        sebha.binding.counterTextView.setText(String.valueOf(sebha.counter));
     }
 }

@@ -22,14 +22,14 @@ import listeners.SebhaClickListener;
 import views.ViewFinder;
 
 /**
- * Counter screen. binding.fifth and binding.third get SebhaClickListener indices 0 and 1, and the
+ * Counter screen. The sebha and reset buttons get SebhaClickListener indices 0 and 1, and the
  * count is kept across recreation.
  */
 public final class Sebha extends AppCompatActivity {
   public static final int DEFAULT_VALUE = 0;
   public FiveViewBinding binding;
   /**
-   * Shown in binding.second and saved under "counterKey".
+   * Shown in binding.counterTextView and saved under "counterKey".
    */
   public int counter;
   @Override
@@ -65,20 +65,20 @@ public final class Sebha extends AppCompatActivity {
                 // absent.
                 if (savedInstanceState != null) {
                   counter = savedInstanceState.getInt("counterKey");
-                  ((TextView) this.binding.second).setText(String.valueOf(counter));
+                  this.binding.counterTextView.setText(String.valueOf(counter));
                 } else {
                   counter = DEFAULT_VALUE;
-                  ((TextView) this.binding.second).setText(String.valueOf(DEFAULT_VALUE));
+                  this.binding.counterTextView.setText(String.valueOf(DEFAULT_VALUE));
                 }
 
                 // Sets the same text as the branch above, so the displayed value always equals
                 // counter.
                 String cntString = String.valueOf(counter);
-                ((TextView) this.binding.second).setText(cntString);
-                ((AppCompatButton) this.binding.fifth).setOnClickListener(new SebhaClickListener(this, 0));
-                ((ImageButton) this.binding.third).setOnClickListener(new SebhaClickListener(this, 1));
+                this.binding.counterTextView.setText(cntString);
+                this.binding.sebhaButton.setOnClickListener(new SebhaClickListener(this, 0));
+                this.binding.resetButton.setOnClickListener(new SebhaClickListener(this, 1));
                 InsetsListener insetsListener = new InsetsListener(5);
-                ViewCompat.setOnApplyWindowInsetsListener((ConstraintLayout) this.binding.fourth, insetsListener);
+                ViewCompat.setOnApplyWindowInsetsListener(this.binding.main, insetsListener);
                 return;
               }
             }
