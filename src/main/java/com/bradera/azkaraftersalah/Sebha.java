@@ -37,28 +37,28 @@ public final class Sebha extends AppCompatActivity {
     EdgeToEdge.enable(this);
     super.onCreate(savedInstanceState);
     View inflate = getLayoutInflater().inflate(R.layout.activity_sebha, null, false);
-    // Despite its name, this holds the id being looked up, for the exception message.
-    int counterTextView = R.id.counter_textView;
-    TextView counterTextView1 = (TextView) ViewFinder.findChildViewById(inflate, R.id.counter_textView);
-    if (counterTextView1 != null) {
-      counterTextView = R.id.counter_textView_label;
+    // i holds the id being looked up, for the exception message.
+    int i = R.id.counter_textView;
+    TextView counterTextView = (TextView) ViewFinder.findChildViewById(inflate, R.id.counter_textView);
+    if (counterTextView != null) {
+      i = R.id.counter_textView_label;
       // The CardViews and the date view are not kept in the binding but must still exist, or
       // creation fails.
       if ((CardView) ViewFinder.findChildViewById(inflate, R.id.counter_textView_label) != null) {
-        counterTextView = R.id.date_textView;
+        i = R.id.date_textView;
         if ((TextView) ViewFinder.findChildViewById(inflate, R.id.date_textView) != null) {
-          counterTextView = R.id.date_textView_label;
+          i = R.id.date_textView_label;
           if ((CardView) ViewFinder.findChildViewById(inflate, R.id.date_textView_label) != null) {
-            counterTextView = R.id.reset_button;
+            i = R.id.reset_button;
             ImageButton resetButton = (ImageButton) ViewFinder.findChildViewById(inflate, R.id.reset_button);
             if (resetButton != null) {
               ConstraintLayout root = (ConstraintLayout) inflate;
-              counterTextView = R.id.sebha_button;
+              i = R.id.sebha_button;
               AppCompatButton sebhaButton = (AppCompatButton) ViewFinder.findChildViewById(inflate, R.id.sebha_button);
               if (sebhaButton != null) {
                 // root fills the second and fourth slots. The fourth later receives the insets
                 // listener.
-                this.binding = new FiveViewBinding(root, counterTextView1, resetButton, root, sebhaButton);
+                this.binding = new FiveViewBinding(root, counterTextView, resetButton, root, sebhaButton);
                 setContentView(root);
                 setTitle(getString(R.string.sebha_title));
                 // A non-null bundle means recreation. Bundle.getInt gives 0 when the key is
@@ -88,7 +88,7 @@ public final class Sebha extends AppCompatActivity {
     }
 
     // Reached only when a required view is absent.
-    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(counterTextView)));
+    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
   }
 
   @Override
