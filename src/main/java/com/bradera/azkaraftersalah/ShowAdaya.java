@@ -67,7 +67,7 @@ public final class ShowAdaya extends AppCompatActivity {
         if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362230)));
         }
-        // The second root argument becomes mainLayout, which receives the window insets listener
+        // The second root argument becomes main, which receives the window insets listener
         // at the end of onCreate.
         this.binding = new ActivityShowBinding(root, adViewContainer, root, recyclerView);
 
@@ -84,7 +84,7 @@ public final class ShowAdaya extends AppCompatActivity {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         // Display metrics supply the density for converting the width to dp; API 30 and later read
         // them from the activity's own display.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Display display = getDisplay();
             if (display != null) {
                 display.getRealMetrics(displayMetrics);
