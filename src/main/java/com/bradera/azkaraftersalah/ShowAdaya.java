@@ -92,16 +92,16 @@ public final class ShowAdaya extends AppCompatActivity {
         } else {
             getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         }
-        float f = displayMetrics.density;
+        float density = displayMetrics.density;
         // The container has no width before layout, so the screen width is used instead
         float width = binding.adContainer.getWidth();
         if (width == 0.0f) {
             width = displayMetrics.widthPixels;
         }
         // Pixels to dp, truncated: 1080 px at density 2.75 gives 392.7, so 392 dp.
-        int i = (int) (width / f);
+        int adWidth = (int) (width / density);
         // The adaptive banner height is derived from this dp width, so the ad spans the screen.
-        adView.setAdSize(AdSizes.forWidth(this, i));
+        adView.setAdSize(AdSizes.forWidth(this, adWidth));
         BannerRequest adRequest = new BannerRequest(new RequestOptions(8));
         adView.loadAd(adRequest);
         // A size hint to RecyclerView that adapter changes do not alter its own size.
